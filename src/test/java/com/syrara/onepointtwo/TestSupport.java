@@ -1,0 +1,144 @@
+package com.syrara.onepointtwo;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the tests of the screens share: opening them, waiting, dialogs, served files and the network. */
+final class TestSupport {
+
+    static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+    /** Opens a screen as the app does: from the launcher's home screen, through the entry given. */
+    static Activity openFromHome(int entry, boolean granted) throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        if (granted) {
+            shadowOf(app).grantPermissions(STORAGE);
+        }
+        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        home.findViewById(entry).performClick();
+        Intent next = shadowOf(home).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().visible().get();
+    }
+
+    /** Runs the main looper until the condition holds, while background work (downloads, Glide) goes on. */
+    static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 30000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static boolean showing(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && !views(dialog.getWindow().getDecorView(), text).isEmpty();
+    }
+
+    /** The download's HUD showed 100% and closed itself. */
+    static boolean hudClosedAt100() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> !dialog.isShowing() && !views(dialog.getWindow().getDecorView(), "100% Downloaded").isEmpty());
+    }
+
+    static void clickInDialog(String text) {
+        views(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The views under root of the given class, or showing the given text. */
+    static <V extends View> List<V> views(View root, Object classOrText) {
+        List<V> found = new ArrayList<>();
+        boolean match = classOrText instanceof Class ? ((Class<?>) classOrText).isInstance(root)
+                : root instanceof android.widget.TextView && classOrText.equals(((android.widget.TextView) root).getText().toString());
+        if (match) {
+            found.add((V) root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(views(((ViewGroup) root).getChildAt(i), classOrText));
+            }
+        }
+        return found;
+    }
+
+    static void serve(File folder, String path, byte[] content) throws IOException {
+        File file = new File(folder, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content);
+    }
+
+    /** A zip of entries given as name, content, name, content... */
+    static byte[] zip(String... entries) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (int i = 0; i < entries.length; i += 2) {
+                zip.putNextEntry(new ZipEntry(entries[i]));
+                zip.write(entries[i + 1].getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    static byte[] png(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+        return bytes.toByteArray();
+    }
+
+    static File external(String path) {
+        return new File(Environment.getExternalStorageDirectory(), path);
+    }
+
+    static File game(String path) {
+        return external("Android/data/com.mobile.legends/files/dragon2017/" + path);
+    }
+
+    static String read(File file) throws IOException {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** Runs the action while google.com does not resolve: net/run's hosts without it, and no name server. */
+    static void offline(Runnable action) throws IOException {
+        File hosts = new File(System.getenv("NET_HOSTS"));
+        File resolv = new File(System.getenv("NET_RESOLV"));
+        byte[] savedHosts = Files.readAllBytes(hosts.toPath());
+        byte[] savedResolv = Files.readAllBytes(resolv.toPath());
+        try {
+            Files.write(hosts.toPath(), "127.0.0.1 localhost\n".getBytes(StandardCharsets.UTF_8));
+            Files.write(resolv.toPath(), new byte[0]);
+            action.run();
+        } finally {
+            Files.write(hosts.toPath(), savedHosts);
+            Files.write(resolv.toPath(), savedResolv);
+        }
+    }
+}
