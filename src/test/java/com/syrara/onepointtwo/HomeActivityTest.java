@@ -17,6 +17,7 @@ public class HomeActivityTest {
 
     @Test
     public void theLauncherOpensHomeWhichOpensEachScreen() throws Exception {
+        assertTrue(TestSupport.start() instanceof HomeActivity);
         assertTrue(openFromHome(R.id.assassin_button, true) instanceof AssasinActivity);
         assertTrue(openFromHome(R.id.emote_button, true) instanceof BattleEmoteActivity);
     }

@@ -1,8 +1,6 @@
 package com.syrara.onepointtwo;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.util.DisplayMetrics;
@@ -13,9 +11,7 @@ import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import skinserver.SkinServer;
@@ -32,9 +28,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         try (SkinServer server = new SkinServer(new File(System.getProperty("skins")))) {
-            Application app = RuntimeEnvironment.getApplication();
-            Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity activity = Robolectric.buildActivity(Class.forName(start.getComponent().getClassName()).asSubclass(Activity.class), start).setup().visible().get();
+            Activity activity = TestSupport.start();
             View screen = activity.getWindow().getDecorView();
             DisplayMetrics display = activity.getResources().getDisplayMetrics();
             screen.measure(View.MeasureSpec.makeMeasureSpec(display.widthPixels, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(display.heightPixels, View.MeasureSpec.EXACTLY));

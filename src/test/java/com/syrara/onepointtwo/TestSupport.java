@@ -1,5 +1,9 @@
 package com.syrara.onepointtwo;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,10 +13,15 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -25,26 +34,93 @@ import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import skinserver.SkinServer;
 
 /** What the tests of the screens share: opening them, waiting, dialogs, served files and the network. */
 final class TestSupport {
 
     static final String[] STORAGE = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
+    /** Starts the launcher activity that the manifest names, as the app starts. */
+    static Activity start() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
     /** Opens a screen as the app does: from the launcher's home screen, through the entry given. */
     static Activity openFromHome(int entry, boolean granted) throws ClassNotFoundException {
-        Application app = RuntimeEnvironment.getApplication();
         if (granted) {
-            shadowOf(app).grantPermissions(STORAGE);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         }
-        Intent start = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity home = Robolectric.buildActivity(HomeActivity.class, start).setup().get();
+        Activity home = start();
         home.findViewById(entry).performClick();
-        Intent next = shadowOf(home).getNextStartedActivity();
-        return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().visible().get();
+        return open(shadowOf(home).getNextStartedActivity());
+    }
+
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().visible().get();
+    }
+
+    /** A folder that the stub skin server serves while a test runs. */
+    static class Served extends ExternalResource {
+        private final TemporaryFolder folder = new TemporaryFolder();
+        private SkinServer server;
+
+        @Override
+        protected void before() throws Throwable {
+            folder.create();
+            server = new SkinServer(folder.getRoot());
+        }
+
+        @Override
+        protected void after() {
+            server.close();
+            folder.delete();
+        }
+
+        void put(String path, byte[] content) throws IOException {
+            File file = new File(folder.getRoot(), path);
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), content);
+        }
+    }
+
+    /**
+     * The screen asks for storage; once granted it runs initializeLogic: each item in the scroll view
+     * has a tap, a rounded card and a label in architect.ttf; the title is in exodus.ttf.
+     */
+    static void assertAsksForStorageThenShows(Activity screen, int items, int title) {
+        ShadowActivity.PermissionsRequest request = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(1000, request.requestCode);
+        assertArrayEquals(STORAGE, request.requestedPermissions);
+        List<ImageView> thumbnails = views(screen.findViewById(R.id.vscroll1), ImageView.class);
+        assertFalse(((View) thumbnails.get(0).getParent()).getBackground() instanceof GradientDrawable);
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+        screen.onRequestPermissionsResult(1000, STORAGE, new int[]{0, 0});
+        assertEquals(items, thumbnails.size());
+        Typeface architect = Typeface.createFromAsset(screen.getAssets(), "fonts/architect.ttf");
+        for (ImageView thumbnail : thumbnails) {
+            ViewGroup card = (ViewGroup) thumbnail.getParent();
+            assertTrue(thumbnail.hasOnClickListeners());
+            assertTrue(card.getBackground() instanceof GradientDrawable);
+            assertSame(architect, ((TextView) card.getChildAt(1)).getTypeface());
+        }
+        assertSame(Typeface.createFromAsset(screen.getAssets(), "fonts/exodus.ttf"), ((TextView) screen.findViewById(title)).getTypeface());
+    }
+
+    /** The thumbnail comes to show the image that the server serves, of one colour. */
+    static void assertShows(ImageView thumbnail, int color) throws InterruptedException {
+        idleUntil(() -> thumbnail.getDrawable() instanceof BitmapDrawable);
+        assertEquals(color, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getPixel(4, 4));
     }
 
     /** Runs the main looper until the condition holds, while background work (downloads, Glide) goes on. */
@@ -76,7 +152,7 @@ final class TestSupport {
     static <V extends View> List<V> views(View root, Object classOrText) {
         List<V> found = new ArrayList<>();
         boolean match = classOrText instanceof Class ? ((Class<?>) classOrText).isInstance(root)
-                : root instanceof android.widget.TextView && classOrText.equals(((android.widget.TextView) root).getText().toString());
+                : root instanceof TextView && classOrText.equals(((TextView) root).getText().toString());
         if (match) {
             found.add((V) root);
         }
@@ -86,12 +162,6 @@ final class TestSupport {
             }
         }
         return found;
-    }
-
-    static void serve(File folder, String path, byte[] content) throws IOException {
-        File file = new File(folder, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), content);
     }
 
     /** A zip of entries given as name, content, name, content... */
