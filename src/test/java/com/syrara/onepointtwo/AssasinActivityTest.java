@@ -42,9 +42,7 @@ public class AssasinActivityTest {
     public void injectsASkinThenOffersTheChannel() throws Exception {
         served.put(FANNY_BACKUP, zip("Art/Fanny/skin.txt", "fanny"));
         AssasinActivity screen = (AssasinActivity) openFromHome(R.id.assassin_button, true);
-        screen.findViewById(R.id.fannynormal).performClick();
-        clickInDialog("Yes");
-        idleUntil(() -> showing("Okay"));
+        injectFannyBackup(screen);
 
         assertEquals("fanny", read(game("Art/Fanny/skin.txt")));
         assertFalse(external("Download/Skin Downloads/fanny backup.zip").exists());
@@ -71,16 +69,13 @@ public class AssasinActivityTest {
     @Test
     public void downloadErrorsUnpackNothing() throws Exception {
         AssasinActivity screen = (AssasinActivity) openFromHome(R.id.assassin_button, true);
-        screen.findViewById(R.id.fannynormal).performClick();
-        clickInDialog("Yes");
-        idleUntil(() -> showing("Okay"));
+        injectFannyBackup(screen);
         assertFalse(ShadowToast.showedToast(""));
         clickInDialog("Okay");
 
         served.put(FANNY_BACKUP, "not a zip".getBytes());
-        screen.findViewById(R.id.fannynormal).performClick();
-        clickInDialog("Yes");
-        idleUntil(() -> showing("Okay") && ShadowToast.showedToast(""));
+        injectFannyBackup(screen);
+        assertTrue(ShadowToast.showedToast(""));
         assertFalse(game("").exists() && game("").list().length > 0);
     }
 
@@ -88,10 +83,15 @@ public class AssasinActivityTest {
     public void skipsAnEntryThatLeavesTheGameFolder() throws Exception {
         served.put(FANNY_BACKUP, zip("Art/skin.txt", "in", "../escaped.txt", "out"));
         AssasinActivity screen = (AssasinActivity) openFromHome(R.id.assassin_button, true);
+        injectFannyBackup(screen);
+        assertEquals("in", read(game("Art/skin.txt")));
+        assertFalse(new File(game("").getParentFile(), "escaped.txt").exists());
+    }
+
+    /** Taps Fanny's backup skin, confirms, and waits for the download to end in the subscribe dialog. */
+    private static void injectFannyBackup(AssasinActivity screen) throws InterruptedException {
         screen.findViewById(R.id.fannynormal).performClick();
         clickInDialog("Yes");
         idleUntil(() -> showing("Okay"));
-        assertEquals("in", read(game("Art/skin.txt")));
-        assertFalse(new File(game("").getParentFile(), "escaped.txt").exists());
     }
 }
