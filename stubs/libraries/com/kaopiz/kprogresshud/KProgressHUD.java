@@ -1,6 +1,6 @@
 // Stand-in for the KProgressHUD library (no registry serves it): a progress dialog with a label,
 // a determinate bar and a details label. No caller dismisses it, so it closes itself when the
-// progress reaches its maximum.
+// progress reaches its maximum; the back key closes it before then.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -28,7 +28,6 @@ public class KProgressHUD {
 	public KProgressHUD(Context context) {
 		dialog = new Dialog(context);
 		dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		dialog.setCancelable(false);
 		LinearLayout content = new LinearLayout(context);
 		content.setOrientation(LinearLayout.VERTICAL);
 		content.setGravity(Gravity.CENTER);

@@ -2310,6 +2310,7 @@ public class AssasinActivity extends AppCompatActivity {
                     size = httpConnection.getContentLength();
                 } else {
                     result = "There was an error";
+                    return result;
                 }
                 path = FileUtil.getExternalStorageDir().concat("/Download/Skin Downloads/".concat(filename));
                 FileUtil.writeFile(path, "");

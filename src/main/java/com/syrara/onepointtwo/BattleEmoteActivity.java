@@ -1495,6 +1495,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 					
 					in=null;
 					
+					return (result);
 				}
 				
 				String root_sd = FileUtil.getExternalStorageDir();

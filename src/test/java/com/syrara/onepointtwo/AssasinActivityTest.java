@@ -70,7 +70,9 @@ public class AssasinActivityTest {
     public void downloadErrorsUnpackNothing() throws Exception {
         AssasinActivity screen = (AssasinActivity) openFromHome(R.id.assassin_button, true);
         injectFannyBackup(screen);
-        assertFalse(ShadowToast.showedToast(""));
+        assertTrue(ShadowToast.showedToast("There was an error"));
+        assertFalse(ShadowToast.showedToast("Success"));
+        assertFalse(external("Download").exists() || game("").exists());
         clickInDialog("Okay");
 
         served.put(FANNY_BACKUP, "not a zip".getBytes());

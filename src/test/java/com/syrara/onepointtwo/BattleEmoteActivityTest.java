@@ -64,4 +64,16 @@ public class BattleEmoteActivityTest {
         assertTrue(showing("\nUnable to Inject please connect\nto Internet and try again."));
         assertFalse(external("Download").exists());
     }
+
+    @Test
+    public void aRefusedDownloadShowsItsErrorAndWritesNothing() throws Exception {
+        BattleEmoteActivity screen = (BattleEmoteActivity) openFromHome(R.id.emote_button, true);
+        screen.findViewById(R.id.imageview30).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> showing("Okay"));
+
+        assertTrue(ShadowToast.showedToast("There was an error"));
+        assertFalse(ShadowToast.showedToast("Success"));
+        assertFalse(external("Download").exists() || game("").exists());
+    }
 }
