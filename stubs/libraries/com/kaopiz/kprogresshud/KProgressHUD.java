@@ -1,6 +1,6 @@
 // Stand-in for the KProgressHUD library (no registry serves it): a progress dialog with a label,
-// a determinate bar and a details label. No caller dismisses it, so it closes itself when the
-// progress reaches its maximum; the back key closes it before then.
+// a determinate bar and a details label. The download's end dismisses it; the back key closes it
+// before then.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -74,9 +74,6 @@ public class KProgressHUD {
 	
 	public void setProgress(int progress) {
 		bar.setProgress(progress);
-		if (progress >= bar.getMax()) {
-			dialog.dismiss();
-		}
 	}
 	
 	public KProgressHUD setDimAmount(float amount) {
@@ -87,5 +84,9 @@ public class KProgressHUD {
 	public KProgressHUD show() {
 		dialog.show();
 		return this;
+	}
+	
+	public void dismiss() {
+		dialog.dismiss();
 	}
 }

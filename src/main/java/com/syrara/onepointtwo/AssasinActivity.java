@@ -2355,13 +2355,14 @@ public class AssasinActivity extends AppCompatActivity {
         
         @Override
         protected void onPostExecute(String result) {
+            hudy.dismiss();
             showMessage(result);
             path1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-            _UnZip(path,path1);
+            boolean unzipped = "".equals(result) && _UnZip(path,path1);
             
             if (FileUtil.isFile(path)) {
                 FileUtil.deleteFile(path);
-                TastyToast.makeText(AssasinActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+                if (unzipped) TastyToast.makeText(AssasinActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
             }
             
             new iOSDialogBuilder(AssasinActivity.this).setTitle("Hi friend❤️").setSubtitle("Please subscribe to my youTube channel☹️").setBoldPositiveLabel(true).setCancelable(false).setPositiveListener("Okay", new iOSDialogClickListener() {
@@ -2385,14 +2386,16 @@ public class AssasinActivity extends AppCompatActivity {
         _imageview.setBackground(gd);
     }
     
-    private void _UnZip(final String _zipPath, final String _unzipLocation) {
+    private boolean _UnZip(final String _zipPath, final String _unzipLocation) {
         try {
             File unzipLocation = new File(_unzipLocation);
             
             ZipInputStream zipInputStream  = new ZipInputStream(new FileInputStream(_zipPath));
             ZipEntry zipEntry = null;
+            boolean unzipped = false;
             
             while ((zipEntry = zipInputStream.getNextEntry() )!= null) {
+                unzipped = true;
                 String entryName = zipEntry.getName();
                 if (zipEntry.isDirectory()) {
                     mkdirs(unzipLocation, entryName);
@@ -2406,8 +2409,11 @@ public class AssasinActivity extends AppCompatActivity {
             }
             
             zipInputStream.close();
+            return unzipped;
         } catch (IOException e) {
             e.printStackTrace();
+            showMessage(e.toString());
+            return false;
         }
     }
     
@@ -2432,8 +2438,12 @@ public class AssasinActivity extends AppCompatActivity {
         bufferedOutputStream.close();
     }
     
-    private static void mkdirs (File destDir, String name) {
+    private static void mkdirs (File destDir, String name) throws IOException {
         File fileTemp = new File(destDir, name);
+        // skip folders whose path would leave the target directory
+        if (!fileTemp.getCanonicalPath().startsWith(destDir.getCanonicalPath() + File.separator)) {
+            return;
+        }
         if (!fileTemp.exists()) {
             fileTemp.mkdirs();
         }

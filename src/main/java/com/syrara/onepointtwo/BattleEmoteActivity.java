@@ -1233,12 +1233,14 @@ public class BattleEmoteActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip (final String _path, final String _location) {
+	private boolean _UnZip (final String _path, final String _location) {
 		try {
 			File dir = new File(_location);
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(_path));
 			ZipEntry ze = null;
+			boolean unzipped = false;
 			while ((ze = zis.getNextEntry()) != null) {
+				unzipped = true;
 				String path = ze.getName();
 				
 				if (ze.isDirectory()) {
@@ -1259,15 +1261,22 @@ public class BattleEmoteActivity extends AppCompatActivity {
 				}
 			}
 			zis.close();
+			return unzipped;
 		} catch (IOException e) {
 			
 			e.printStackTrace();
+			showMessage(e.toString());
+			return false;
 			
 		}
 	}
 	
 	private static void extractFile(ZipInputStream zipIn, File dir, String filename)
 	throws IOException {
+		// skip entries whose path would leave the target directory
+		if (!new File(dir, filename).getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+			return;
+		}
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(
 		dir, filename)));
@@ -1278,8 +1287,11 @@ public class BattleEmoteActivity extends AppCompatActivity {
 		bos.close();
 	}
 	
-	private static void mkdirs(File dir, String path) {
+	private static void mkdirs(File dir, String path) throws IOException {
 		File d = new File(dir, path);
+		// skip folders whose path would leave the target directory
+		if (!d.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator))
+		return;
 		if (!d.exists())
 		d.mkdirs();
 	}
@@ -1563,12 +1575,13 @@ public class BattleEmoteActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hudy.dismiss();
 			showMessage(result);
 			path1=FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/");
-			_UnZip(path,path1);
+			boolean unzipped = "".equals(result) && _UnZip(path,path1);
 			if( FileUtil.isFile(path) ){
 				FileUtil.deleteFile(path);
-				TastyToast.makeText(BattleEmoteActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (unzipped) TastyToast.makeText(BattleEmoteActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 			}
 			new iOSDialogBuilder(BattleEmoteActivity.this)
 			.setTitle("Hi friend\u2764\ufe0f")

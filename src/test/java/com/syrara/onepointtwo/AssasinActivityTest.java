@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.widget.HorizontalScrollView;
 
 import java.io.File;
+import java.util.Arrays;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -71,23 +72,30 @@ public class AssasinActivityTest {
         AssasinActivity screen = (AssasinActivity) openFromHome(R.id.assassin_button, true);
         injectFannyBackup(screen);
         assertTrue(ShadowToast.showedToast("There was an error"));
-        assertFalse(ShadowToast.showedToast("Success"));
+        assertFalse(hudShowing());
         assertFalse(external("Download").exists() || game("").exists());
         clickInDialog("Okay");
 
         served.put(FANNY_BACKUP, "not a zip".getBytes());
         injectFannyBackup(screen);
         assertTrue(ShadowToast.showedToast(""));
+        clickInDialog("Okay");
+
+        served.put(FANNY_BACKUP, Arrays.copyOf(zip("Art/Fanny/skin.txt", "fanny"), 40));
+        injectFannyBackup(screen);
+        assertEquals("java.io.EOFException", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("Success"));
         assertFalse(game("").exists() && game("").list().length > 0);
     }
 
     @Test
     public void skipsAnEntryThatLeavesTheGameFolder() throws Exception {
-        served.put(FANNY_BACKUP, zip("Art/skin.txt", "in", "../escaped.txt", "out"));
+        served.put(FANNY_BACKUP, zip("Art/skin.txt", "in", "../escaped.txt", "out", "../escaped/skin.txt", "out"));
         AssasinActivity screen = (AssasinActivity) openFromHome(R.id.assassin_button, true);
         injectFannyBackup(screen);
         assertEquals("in", read(game("Art/skin.txt")));
         assertFalse(new File(game("").getParentFile(), "escaped.txt").exists());
+        assertFalse(new File(game("").getParentFile(), "escaped").exists());
     }
 
     /** Taps Fanny's backup skin, confirms, and waits for the download to end in the subscribe dialog. */

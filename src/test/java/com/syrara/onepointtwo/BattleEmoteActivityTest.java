@@ -11,6 +11,9 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 
+import java.io.File;
+import java.util.Arrays;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +41,7 @@ public class BattleEmoteActivityTest {
     public void injectsAnEmoteThenOffersTheChannel() throws Exception {
         served.put("emotes/EYT1.zip", zip("Emote/eyt1.txt", "emote"));
         BattleEmoteActivity screen = (BattleEmoteActivity) openFromHome(R.id.emote_button, true);
-        screen.findViewById(R.id.imageview30).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> showing("Okay"));
+        injectEyt1(screen);
 
         assertEquals("emote", read(game("Emote/eyt1.txt")));
         assertFalse(external("Download/Emote Tool/EYT1.zip").exists());
@@ -68,12 +69,37 @@ public class BattleEmoteActivityTest {
     @Test
     public void aRefusedDownloadShowsItsErrorAndWritesNothing() throws Exception {
         BattleEmoteActivity screen = (BattleEmoteActivity) openFromHome(R.id.emote_button, true);
-        screen.findViewById(R.id.imageview30).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idleUntil(() -> showing("Okay"));
+        injectEyt1(screen);
 
         assertTrue(ShadowToast.showedToast("There was an error"));
         assertFalse(ShadowToast.showedToast("Success"));
+        assertFalse(hudShowing());
         assertFalse(external("Download").exists() || game("").exists());
+    }
+
+    @Test
+    public void aCutOffZipShowsItsErrorAndNoSuccess() throws Exception {
+        served.put("emotes/EYT1.zip", Arrays.copyOf(zip("Emote/eyt1.txt", "emote"), 40));
+        BattleEmoteActivity screen = (BattleEmoteActivity) openFromHome(R.id.emote_button, true);
+        injectEyt1(screen);
+        assertEquals("java.io.EOFException", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowToast.showedToast("Success"));
+    }
+
+    @Test
+    public void skipsAnEntryThatLeavesTheGameFolder() throws Exception {
+        served.put("emotes/EYT1.zip", zip("Emote/eyt1.txt", "in", "../escaped.txt", "out", "../escaped/eyt1.txt", "out"));
+        BattleEmoteActivity screen = (BattleEmoteActivity) openFromHome(R.id.emote_button, true);
+        injectEyt1(screen);
+        assertEquals("in", read(game("Emote/eyt1.txt")));
+        assertFalse(new File(game("").getParentFile(), "escaped.txt").exists());
+        assertFalse(new File(game("").getParentFile(), "escaped").exists());
+    }
+
+    /** Taps the EYT1 emote, confirms, and waits for the download to end in the subscribe dialog. */
+    private static void injectEyt1(BattleEmoteActivity screen) throws InterruptedException {
+        screen.findViewById(R.id.imageview30).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> showing("Okay"));
     }
 }

@@ -138,9 +138,14 @@ final class TestSupport {
         return dialog != null && dialog.isShowing() && !views(dialog.getWindow().getDecorView(), text).isEmpty();
     }
 
-    /** The download's HUD showed 100% and closed itself. */
+    /** The download's HUD showed 100% and is closed. */
     static boolean hudClosedAt100() {
         return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> !dialog.isShowing() && !views(dialog.getWindow().getDecorView(), "100% Downloaded").isEmpty());
+    }
+
+    /** A download's HUD is still on screen. */
+    static boolean hudShowing() {
+        return ShadowDialog.getShownDialogs().stream().anyMatch(dialog -> dialog.isShowing() && !views(dialog.getWindow().getDecorView(), "Please Wait...").isEmpty());
     }
 
     static void clickInDialog(String text) {
