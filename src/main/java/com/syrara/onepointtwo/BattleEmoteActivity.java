@@ -1331,14 +1331,14 @@ public class BattleEmoteActivity extends AppCompatActivity {
 		else {
 			b1.setColor(Color.parseColor(BG_COLOR));
 		}
-		b1.setCornerRadius((float)(4));
+		b1.setCornerRadius(4);
 		if (BORDER_COLOR.equals("")) {
 			b.setColor(Color.parseColor("#000000"));
 		}
 		else {
 			b.setColor(Color.parseColor(BORDER_COLOR));
 		}
-		b.setCornerRadius((float)(6));
+		b.setCornerRadius(6);
 		_linear.setBackground(b);
 		_text1.setBackground(b1);
 		_linear.setPadding(2, 2, 2, 2);
@@ -1362,14 +1362,14 @@ public class BattleEmoteActivity extends AppCompatActivity {
 							ObjectAnimator scaleX = new ObjectAnimator();
 							scaleX.setTarget(_view);
 							scaleX.setPropertyName("scaleX");
-							scaleX.setFloatValues((float)(0.9d));
-							scaleX.setDuration((int)(100));
+							scaleX.setFloatValues(0.9f);
+							scaleX.setDuration(100);
 							scaleX.start();
 							ObjectAnimator scaleY = new ObjectAnimator();
 							scaleY.setTarget(_view);
 							scaleY.setPropertyName("scaleY");
-							scaleY.setFloatValues((float)(0.9d));
-							scaleY.setDuration((int)(100));
+							scaleY.setFloatValues(0.9f);
+							scaleY.setDuration(100);
 							scaleY.start();
 							break;
 						}
@@ -1378,14 +1378,14 @@ public class BattleEmoteActivity extends AppCompatActivity {
 							ObjectAnimator scaleX = new ObjectAnimator();
 							scaleX.setTarget(_view);
 							scaleX.setPropertyName("scaleX");
-							scaleX.setFloatValues((float)(1.0d));
-							scaleX.setDuration((int)(100));
+							scaleX.setFloatValues(1f);
+							scaleX.setDuration(100);
 							scaleX.start();
 							ObjectAnimator scaleY = new ObjectAnimator();
 							scaleY.setTarget(_view);
 							scaleY.setPropertyName("scaleY");
-							scaleY.setFloatValues((float)(1.0d));
-							scaleY.setDuration((int)(100));
+							scaleY.setFloatValues(1f);
+							scaleY.setDuration(100);
 							scaleY.start();
 							break;
 						}
@@ -1460,7 +1460,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 		protected void onPreExecute() {
 			super.onPreExecute();
 			hudy = KProgressHUD.create(BattleEmoteActivity.this).setStyle(KProgressHUD.Style.BAR_DETERMINATE).setLabel("Please Wait...").setMaxProgress(100);
-			hudy.setProgress((int) 0);
+			hudy.setProgress(0);
 			hudy.setDimAmount(0.1f);
 			hudy.show();
 		}
@@ -1568,8 +1568,8 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			
 			super.onProgressUpdate(values);
 			
-			hudy.setProgress((int) (values[values.length - 1]));
-			hudy.setDetailsLabel(String.valueOf((long) (values[values.length - 1])).concat("% Downloaded"));
+			hudy.setProgress(values[values.length - 1]);
+			hudy.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Downloaded"));
 			
 		}
 		
