@@ -2296,8 +2296,7 @@ public class AssasinActivity extends AppCompatActivity {
                 InputStream inputStream = null;
                 OutputStream outputStream = null;
                 filename = URLUtil.guessFileName(url[0], null, null);
-                URL urll = new URL(url[0]);
-                URLConnection connection = urll.openConnection();
+                URLConnection connection = new URL(url[0]).openConnection();
                 if (!(connection instanceof HttpURLConnection))
                     throw new IOException("URL is not an Http URL");
                 HttpURLConnection httpConnection = (HttpURLConnection)connection;
@@ -2314,8 +2313,7 @@ public class AssasinActivity extends AppCompatActivity {
                 }
                 path = FileUtil.getExternalStorageDir().concat("/Download/Skin Downloads/".concat(filename));
                 FileUtil.writeFile(path, "");
-                File file = new File(path); 
-                outputStream = new FileOutputStream(file); 
+                outputStream = new FileOutputStream(new File(path)); 
                 try { 
                     sumCount = 0;
                     byte[] buffer = new byte[1024];

@@ -326,8 +326,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -367,8 +366,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -408,8 +406,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -449,8 +446,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -490,8 +486,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -531,8 +526,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -572,8 +566,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -613,8 +606,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -654,8 +646,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -695,8 +686,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -736,8 +726,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -777,8 +766,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -818,8 +806,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -859,8 +846,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -900,8 +886,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				try {
 					Process p1 = Runtime.getRuntime().exec("ping -c 1 google.com");
-					int returnVal = p1.waitFor();
-					connected = (returnVal==0);
+					connected = (p1.waitFor() == 0);
 				} catch (Exception e) {}
 				if (connected) {
 					mariel.setTitle("Emote Tool");
@@ -1221,13 +1206,9 @@ public class BattleEmoteActivity extends AppCompatActivity {
 	}
 	
 	private void _roundcorner (final double _tl, final double _tr, final double _br, final double _bl, final String _color, final View _v) {
-		Double l = _tl;
-		Double r = _tr;
-		Double r1 = _br;
-		Double l1 = _bl;
-		android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
+		GradientDrawable d = new GradientDrawable();
 		d.setShape(GradientDrawable.RECTANGLE);
-		d.setCornerRadii(new float[]{l.floatValue(),l.floatValue(),r.floatValue(),r.floatValue(),r1.floatValue(),r1.floatValue(),l1.floatValue(),l1.floatValue()});
+		d.setCornerRadii(new float[]{(float)_tl,(float)_tl,(float)_tr,(float)_tr,(float)_br,(float)_br,(float)_bl,(float)_bl});
 		d.setColor(Color.parseColor(_color));
 		_v.setBackground(d);
 	}
@@ -1472,8 +1453,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 			
 			try {
 				filename = URLUtil.guessFileName(params[0],null,null);
-				URL url = new URL(params[0]);
-				URLConnection c = url.openConnection();
+				URLConnection c = new URL(params[0]).openConnection();
 				if (! (c instanceof HttpURLConnection)) {
 					
 					
@@ -1505,20 +1485,14 @@ public class BattleEmoteActivity extends AppCompatActivity {
 					
 					result = "There was an error";
 					
-					in=null;
-					
 					return (result);
 				}
 				
-				String root_sd = FileUtil.getExternalStorageDir();
-				
-				path=root_sd.concat("/Download/Emote Tool/".concat(filename));
+				path=FileUtil.getExternalStorageDir().concat("/Download/Emote Tool/".concat(filename));
 				
 				FileUtil.writeFile(path, "");
 				
-				File check_exodus = new File (path);
-				
-				OutputStream out=new FileOutputStream(check_exodus);
+				OutputStream out=new FileOutputStream(new File(path));
 				
 				try{
 					
