@@ -5,6 +5,7 @@ import android.animation.ObjectAnimator;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -195,7 +196,7 @@ public class BattleEmoteActivity extends AppCompatActivity {
 		setContentView(R.layout.battle_emote);
 		FirebaseApp.initializeApp(this);
 		initialize(_savedInstanceState);
-		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != -1 && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1) {
+		if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
 			initializeLogic();
 		}
 		else {
@@ -1148,23 +1149,23 @@ public class BattleEmoteActivity extends AppCompatActivity {
 		_ClickAnimation(imageview53, true);
 		_ClickAnimation(imageview54, true);
 		_ClickAnimation(imageview55, true);
-		battle_emote.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/exodus.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		normal_emote.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
-		eyt14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), 0);
+		battle_emote.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/exodus.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		normal_emote.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt3.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt11.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt12.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt13.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
+		eyt14.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/architect.ttf"), Typeface.NORMAL);
 	}
 	
 	@Override
